@@ -1,0 +1,12 @@
+package net.minecraft.world.server;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
+
+/** Stand-in for Minecraft's ServerWorld (not the game). */
+public class ServerWorld extends World {
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
+		super(server, dimension);
+	}
+}
