@@ -180,4 +180,16 @@ class DimCakeTest {
 		assertEquals(6, overworld.func_180495_p(eatenUp).func_177229_b(CakeBlock.field_176589_a));
 		assertPlayerAt("minecraft:overworld", 0, 0, 0);
 	}
+
+	@Test
+	void arrivalThreeBlocksSouthOfAShelterBuildsNoSecondFloor() {
+		player.func_71024_bL().foodLevel = 10;
+		use(overworld, place(overworld, DimCakeBlocks.Dim_Cake_Nether, 0, 0, 0));
+		World nether = player.field_70170_p;
+		player.field_70170_p = overworld;
+		assertEquals(ActionResultType.SUCCESS, use(overworld, place(overworld, DimCakeBlocks.Dim_Cake_Nether, 0, 3, 0)));
+		assertPlayerAt("minecraft:the_nether", 0, 63, 3);
+		assertSame(Blocks.field_150343_Z, nether.func_180495_p(new BlockPos(0, 62, 1)).func_177230_c());
+		assertSame(Blocks.field_150348_b, nether.func_180495_p(new BlockPos(0, 62, 3)).func_177230_c());
+	}
 }

@@ -59,7 +59,7 @@ public class DimCakeTeleporter implements ITeleporter {
             // Scans the 21×21×21 cube centred on the landing spot (9261 blocks) for the same block
             // the floor uses. Finding one means a shelter already exists, so later arrivals do not
             // rebuild it.
-            for (BlockPos checkPos : BlockPos.func_218278_a(destinationPos.func_177979_c(10).func_177985_f(10), destinationPos.func_177981_b(10).func_177965_g(10))) {
+            for (BlockPos checkPos : BlockPos.func_218278_a(destinationPos.func_177979_c(10).func_177985_f(10).func_177964_d(10), destinationPos.func_177981_b(10).func_177965_g(10).func_177970_e(10))) {
                 if (destinationWorld.func_180495_p(checkPos).func_177230_c() == Blocks.field_150343_Z) {
                     doSetBlock = false;
                     break;
