@@ -121,9 +121,9 @@ class DimCakeTest {
 		player.func_71024_bL().foodLevel = 10;
 		BlockPos cake = place(overworld, DimCakeBlocks.Dim_Cake_Nether, 0, 0, 0);
 		assertEquals(ActionResultType.SUCCESS, use(overworld, cake));
-		assertPlayerAt("minecraft:the_nether", 0, 63, 0);
-		for (BlockPos pos : BlockPos.func_218278_a(new BlockPos(-1, 62, -1), new BlockPos(1, 64, 1))) {
-			Block expected = pos.func_177956_o() == 62 ? Blocks.field_150343_Z : pos.equals(new BlockPos(0, 63, 0)) ? Blocks.field_150478_aa : Blocks.field_150350_a;
+		assertPlayerAt("minecraft:the_nether", 0, 65, 0);
+		for (BlockPos pos : BlockPos.func_218278_a(new BlockPos(-1, 64, -1), new BlockPos(1, 66, 1))) {
+			Block expected = pos.func_177956_o() == 64 ? Blocks.field_150343_Z : pos.equals(new BlockPos(0, 65, 0)) ? Blocks.field_150478_aa : Blocks.field_150350_a;
 			assertSame(expected, player.field_70170_p.func_180495_p(pos).func_177230_c());
 		}
 		assertEquals(1, overworld.func_180495_p(cake).func_177229_b(CakeBlock.field_176589_a));
@@ -140,13 +140,17 @@ class DimCakeTest {
 		for (BlockPos pos : BlockPos.func_218278_a(new BlockPos(4, 62, 6), new BlockPos(6, 65, 8))) {
 			assertNotSame(Blocks.field_150343_Z, overworld.func_180495_p(pos).func_177230_c());
 		}
+		overworld.func_180501_a(new BlockPos(5, 64, 7), Blocks.field_150348_b.func_176223_P(), 3);
+		player.field_70170_p = nether;
+		use(nether, new BlockPos(5, 64, 7));
+		assertPlayerAt("minecraft:overworld", 5, 66, 7);
 	}
 
 	@Test
 	void numberedCakeGoesToTheDimensionWrittenInTheFile() {
 		player.func_71024_bL().foodLevel = 10;
 		assertEquals(ActionResultType.SUCCESS, use(overworld, place(overworld, DimCakeBlocks.Dim_Cake_Custom02, 5, 5, 0)));
-		assertPlayerAt("dimcake:mine", 5, 63, 5);
+		assertPlayerAt("dimcake:mine", 5, 65, 5);
 	}
 
 	@Test
@@ -188,8 +192,8 @@ class DimCakeTest {
 		World nether = player.field_70170_p;
 		player.field_70170_p = overworld;
 		assertEquals(ActionResultType.SUCCESS, use(overworld, place(overworld, DimCakeBlocks.Dim_Cake_Nether, 0, 3, 0)));
-		assertPlayerAt("minecraft:the_nether", 0, 63, 3);
-		assertSame(Blocks.field_150343_Z, nether.func_180495_p(new BlockPos(0, 62, 1)).func_177230_c());
-		assertSame(Blocks.field_150348_b, nether.func_180495_p(new BlockPos(0, 62, 3)).func_177230_c());
+		assertPlayerAt("minecraft:the_nether", 0, 65, 3);
+		assertSame(Blocks.field_150343_Z, nether.func_180495_p(new BlockPos(0, 64, 1)).func_177230_c());
+		assertSame(Blocks.field_150350_a, nether.func_180495_p(new BlockPos(0, 64, 3)).func_177230_c());
 	}
 }

@@ -42,10 +42,10 @@ public class DimCakeTeleporter implements ITeleporter {
         // The climb stops after 25 steps of two blocks, even if no opening was found. Starting
         // from 61, the entity ends no higher than 111.
         int tries = 0;
-        // Move up two blocks at a time while both the position and the one above are neither air nor water
+        // Move up two blocks at a time while the position or the one above is neither air nor water
         while (true) {
-            if (!(destinationWorld.func_180495_p(destinationPos).func_185904_a() != Material.field_151579_a && !destinationWorld.func_180495_p(destinationPos).func_227032_a_(Fluids.field_204546_a)
-                    && destinationWorld.func_180495_p(destinationPos.func_177984_a()).func_185904_a() != Material.field_151579_a && !destinationWorld.func_180495_p(destinationPos.func_177984_a()).func_227032_a_(Fluids.field_204546_a) && tries < 25)) {
+            if (!((destinationWorld.func_180495_p(destinationPos).func_185904_a() != Material.field_151579_a && !destinationWorld.func_180495_p(destinationPos).func_227032_a_(Fluids.field_204546_a)
+                    || destinationWorld.func_180495_p(destinationPos.func_177984_a()).func_185904_a() != Material.field_151579_a && !destinationWorld.func_180495_p(destinationPos.func_177984_a()).func_227032_a_(Fluids.field_204546_a)) && tries < 25)) {
                 break;
             }
             destinationPos = destinationPos.func_177981_b(2);
