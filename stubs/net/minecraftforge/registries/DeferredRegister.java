@@ -10,14 +10,13 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.RegistryObject;
 
 /**
- * Stand-in for Forge's DeferredRegister (not Forge): entries are added until their registry event fires on the mod
- * bus, then built from their suppliers in the order they were added.
+ * Stand-in for Forge's DeferredRegister (not Forge): when their registry event fires on the mod bus, entries are
+ * built from their suppliers in the order they were added.
  */
 public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean seenRegisterEvent;
 
 	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -29,10 +28,7 @@ public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		if (seenRegisterEvent) throw new IllegalStateException("Cannot register new entries to DeferredRegister after its registry event has fired");
 		ResourceLocation id = new ResourceLocation(modid, name);
-		for (RegistryObject<? extends T> entry : entries.keySet())
-			if (entry.getId().equals(id)) throw new IllegalArgumentException("Duplicate registration " + name);
 		RegistryObject<I> entry = new RegistryObject<>(id);
 		entries.put(entry, supplier);
 		return entry;
@@ -41,7 +37,6 @@ public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
 			if (!(event instanceof RegistryEvent.Register) || ((RegistryEvent.Register<?>) event).getRegistry() != registry) return;
-			seenRegisterEvent = true;
 			entries.forEach((entry, supplier) -> {
 				registry.register(entry.getId(), supplier.get());
 				entry.updateReference(registry);
