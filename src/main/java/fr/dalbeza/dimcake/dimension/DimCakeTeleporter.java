@@ -43,11 +43,8 @@ public class DimCakeTeleporter implements ITeleporter {
         // from 61, the entity ends no higher than 111.
         int tries = 0;
         // Move up two blocks at a time while the position or the one above is neither air nor water
-        while (true) {
-            if (!((destinationWorld.func_180495_p(destinationPos).func_185904_a() != Material.field_151579_a && !destinationWorld.func_180495_p(destinationPos).func_227032_a_(Fluids.field_204546_a)
-                    || destinationWorld.func_180495_p(destinationPos.func_177984_a()).func_185904_a() != Material.field_151579_a && !destinationWorld.func_180495_p(destinationPos.func_177984_a()).func_227032_a_(Fluids.field_204546_a)) && tries < 25)) {
-                break;
-            }
+        while ((destinationWorld.func_180495_p(destinationPos).func_185904_a() != Material.field_151579_a && !destinationWorld.func_180495_p(destinationPos).func_227032_a_(Fluids.field_204546_a)
+                || destinationWorld.func_180495_p(destinationPos.func_177984_a()).func_185904_a() != Material.field_151579_a && !destinationWorld.func_180495_p(destinationPos.func_177984_a()).func_227032_a_(Fluids.field_204546_a)) && tries < 25) {
             destinationPos = destinationPos.func_177981_b(2);
             tries++;
         }
