@@ -49,15 +49,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Main {
 	/** Each JEI information page: the item's id and its text. */
 	public static final Map<String, String> JEI_PAGES = new LinkedHashMap<>();
-	private static boolean loaded;
 
 	/**
-	 * Once per JVM: constructs the class annotated @Mod among the classes beside META-INF/mods.toml, fires block then
+	 * Constructs the class annotated @Mod among the classes beside META-INF/mods.toml, fires block then
 	 * item registration on its bus, loads the configs it registered, then runs each class annotated @JeiPlugin.
 	 */
-	public static synchronized void load() throws Exception {
-		if (loaded) return;
-		loaded = true;
+	public static void load() throws Exception {
 		ClassLoader loader = Main.class.getClassLoader();
 		Path root = Paths.get(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
